@@ -8,4 +8,10 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 @Suppress("unused", "ObjectPropertyName", "EnumEntryName", "ClassName")
 @org.gradle.api.Generated
 class OrgJetbrainsKotlinPluginGroup(internal val plugins: PluginDependenciesSpec) {
+
+    val `plugin`: OrgJetbrainsKotlinPluginPluginGroup
+        get() = OrgJetbrainsKotlinPluginPluginGroup(plugins)
+
+    val `native`: OrgJetbrainsKotlinNativePluginGroup
+        get() = OrgJetbrainsKotlinNativePluginGroup(plugins)
 }

@@ -8,4 +8,10 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 @Suppress("unused", "ObjectPropertyName", "EnumEntryName", "ClassName")
 @org.gradle.api.Generated
 class OrgJetbrainsPluginGroup(internal val plugins: PluginDependenciesSpec) {
+
+    val `kotlin`: OrgJetbrainsKotlinPluginGroup
+        get() = OrgJetbrainsKotlinPluginGroup(plugins)
+
+    val `kotlinx`: OrgJetbrainsKotlinxPluginGroup
+        get() = OrgJetbrainsKotlinxPluginGroup(plugins)
 }
